@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class EntityType<T> { public static final EntityType<?> PLAYER = new EntityType<>(); }
